@@ -52,6 +52,8 @@ import dev.tellano.solar.outline.messagesconversation.SquareForward
 import dev.tellano.solar.outline.messagesconversation.SquareShareLine
 import dev.tellano.solar.outline.messagesconversation.Unread
 
+object MessagesConversationGroup
+
 /**
  * Cache for AllIcons. It is private at top level, so only this file sees it, and the same name in
  * the other group files never clashes. Null means the list has not been built yet.

@@ -39,6 +39,8 @@ import dev.tellano.solar.outline.money.Wallet
 import dev.tellano.solar.outline.money.Wallet2
 import dev.tellano.solar.outline.money.WalletMoney
 
+object MoneyGroup
+
 /**
  * File-private cache for MoneyGroup.AllIcons, separate from the caches of the other groups. It
  * stays null until the first read.

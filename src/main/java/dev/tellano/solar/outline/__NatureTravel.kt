@@ -13,6 +13,8 @@ import dev.tellano.solar.outline.naturetravel.Suitcase
 import dev.tellano.solar.outline.naturetravel.SuitcaseLines
 import dev.tellano.solar.outline.naturetravel.SuitcaseTag
 
+object NatureTravelGroup
+
 private var _AllIcons: List<ImageVector>? = null
 
 public val OutlineSolar.NatureTravel: NatureTravelGroup

@@ -50,6 +50,8 @@ import dev.tellano.solar.outline.security.ShieldWarning
 import dev.tellano.solar.outline.security.Siren
 import dev.tellano.solar.outline.security.SirenRounded
 
+object SecurityGroup
+
 /**
  * The receiver is never read. It only lets callers write OutlineSolar.Security. The suppressions
  * cover that and the capitalised property name. Every call returns the same SecurityGroup object.

@@ -19,6 +19,8 @@ import dev.tellano.solar.outline.settingsfinetuning.Widget5
 import dev.tellano.solar.outline.settingsfinetuning.Widget6
 import dev.tellano.solar.outline.settingsfinetuning.WidgetAdd
 
+object SettingsFineTuningGroup
+
 /**
  * The receiver is unused and only gives callers the OutlineSolar.SettingsFineTuning path. The
  * suppressions cover that and the capitalised name.

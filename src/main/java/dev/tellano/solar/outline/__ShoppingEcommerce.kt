@@ -31,6 +31,8 @@ import dev.tellano.solar.outline.shoppingecommerce.Shop
 import dev.tellano.solar.outline.shoppingecommerce.Shop2
 import dev.tellano.solar.outline.shoppingecommerce.ShopMinimalistic
 
+object ShoppingEcommerceGroup
+
 /**
  * The OutlineSolar receiver is never read and only scopes the ShoppingEcommerce name. The
  * suppressions silence that and the capitalised property name.

@@ -1,0 +1,3 @@
+package dev.tellano.solar.boldduotone
+
+object SecurityGroup

@@ -1,0 +1,3 @@
+package dev.tellano.solar.broken
+
+object SecurityGroup
