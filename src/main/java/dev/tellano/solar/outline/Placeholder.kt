@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.dp
 /**
  * Builds the plain placeholder that stands for an outline drawing the project does not have: one
  * solid rounded square within the 24 x 24 viewport, named as the icon. Its hue comes from the name
- * in steps of 137 degrees, so names that differ by one character still get far-apart colours.
+ * hash in steps of 137 degrees, so neighbours such as Bag2 and Bag3 get far-apart colours.
  */
 internal fun placeholder(name: String): ImageVector =
     ImageVector.Builder(
