@@ -240,7 +240,7 @@ val AstronomyGroup.StarsLine: ImageVector
                 pathFillType = NonZero
             ) {
                 // A four-pointed sparkle with tips at (5.0, 13.27), (7.73, 14.0), (7.0, 16.73) and
-                // (4.27, 16.0), centred near (5.5, 15.0). Each curve starts with its first control
+                // (4.27, 16.0), centred on (6.0, 15.0). Each curve starts with its first control
                 // point on the current point, which keeps the tip sharp before the Round join is
                 // applied.
                 moveTo(5.0001f, 13.2676f)
