@@ -26,7 +26,7 @@ public val SecurityGroup.Scanner2: ImageVector
             name = "Scanner2", defaultWidth = 24.0.dp, defaultHeight = 24.0.dp, viewportWidth =
             24.0f, viewportHeight = 24.0f
         ).apply {
-            // | outer frame
+            // Outer frame
             path(
                 fill = SolidColor(Color(0xFF000000)),
                 fillAlpha = 0.5f,
@@ -53,7 +53,7 @@ public val SecurityGroup.Scanner2: ImageVector
                 curveTo(7.2860f, 2.0f,4.9289f, 2.0f, 3.4645f, 3.4645f)
                 close()
             }
-            // | eye
+            // Eye
             path(
                 fill = SolidColor(Color(0xFF000000)),
                 stroke = null,
@@ -102,7 +102,7 @@ public val SecurityGroup.Scanner2: ImageVector
                 lineTo(7.3569f, 12.6141f)
                 close()
             }
-            // | bottomRightCorner
+            // Bottom-right corner bracket
             path(
                 fill = SolidColor(Color(0xFF000000)),
                 stroke = null,
@@ -138,7 +138,7 @@ public val SecurityGroup.Scanner2: ImageVector
                 curveTo(18.2500f, 13.5858f, 18.5858f, 13.2500f, 19.0f, 13.2500f)
                 close()
             }
-            // | bottomLeftCorner
+            // Bottom-left corner bracket
             path(
                 fill = SolidColor(Color(0xFF000000)),
                 stroke = null,
@@ -170,7 +170,7 @@ public val SecurityGroup.Scanner2: ImageVector
                 curveTo(5.7516f, 16.0241f, 5.7500f, 15.1997f, 5.7500f, 14.0f)
                 close()
             }
-            // | topLeftCorner
+            // Top-left corner bracket
             path(
                 fill = SolidColor(Color(0xFF000000)),
                 stroke = null,
@@ -201,7 +201,7 @@ public val SecurityGroup.Scanner2: ImageVector
                 horizontalLineTo(9.9463f)
                 close()
             }
-            // | topRightCorner
+            // Top-right corner bracket
             path(
                 fill = SolidColor(Color(0xFF000000)),
                 stroke = null,
